@@ -49,11 +49,11 @@ public class AppTest {
 
   @Test
   public void themesResolveTheirColoursAndDrawables() {
-    Resources.Theme app = res.newTheme();
-    app.applyStyle(R.style.AppTheme, true);
-    assertEquals(res.getColor(R.color.colorPrimary, null), color(app, android.R.attr.colorPrimary));
-    assertEquals(res.getColor(R.color.colorPrimaryDark, null), color(app, android.R.attr.colorPrimaryDark));
-    assertEquals(R.style.ResetEditText, resourceId(app, android.R.attr.editTextStyle));
+    Resources.Theme appTheme = res.newTheme();
+    appTheme.applyStyle(R.style.AppTheme, true);
+    assertEquals(res.getColor(R.color.colorPrimary, null), color(appTheme, android.R.attr.colorPrimary));
+    assertEquals(res.getColor(R.color.colorPrimaryDark, null), color(appTheme, android.R.attr.colorPrimaryDark));
+    assertEquals(R.style.ResetEditText, resourceId(appTheme, android.R.attr.editTextStyle));
     Resources.Theme editText = res.newTheme();
     editText.applyStyle(R.style.ResetEditText, true);
     assertEquals(R.drawable.rn_edit_text_material, resourceId(editText, android.R.attr.background));
