@@ -1,7 +1,7 @@
 #!/bin/sh
 # Packs the manifest and src/main/res into target/resources.ap_ under R.java's ids. $1: the local Maven repository.
 set -e
-rm -rf target/res target/monitor && mkdir -p target/monitor && cp -r src/main/res target/res
+rm -rf target/res && mkdir -p target && cp -r src/main/res target/res
 tr -s ' \n;=' '\n' < src/main/java/com/dalratix/pro/R.java | awk '
   BEGIN { print "<resources>" }
   $0 == "class" { getline t }

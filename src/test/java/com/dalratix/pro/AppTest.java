@@ -65,12 +65,14 @@ public class AppTest {
   }
 
   private static int color(Resources.Theme theme, int attr) {
-    TypedArray a = theme.obtainStyledAttributes(new int[] {attr});
-    return a.getColor(0, 0);
+    return attribute(theme, attr).getColor(0, 0);
   }
 
   private static int resourceId(Resources.Theme theme, int attr) {
-    TypedArray a = theme.obtainStyledAttributes(new int[] {attr});
-    return a.getResourceId(0, 0);
+    return attribute(theme, attr).getResourceId(0, 0);
+  }
+
+  private static TypedArray attribute(Resources.Theme theme, int attr) {
+    return theme.obtainStyledAttributes(new int[] {attr});
   }
 }
